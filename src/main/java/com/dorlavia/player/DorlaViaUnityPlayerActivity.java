@@ -1,0 +1,41 @@
+package com.dorlavia.player;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.dorlavia.plugin.common.Utils;
+import com.unity3d.player.UnityPlayerActivity;
+
+public class DorlaViaUnityPlayerActivity extends UnityPlayerActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// onStart follows on first launch, so the same intent is parsed twice.
+		onInvite();
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+
+		onInvite();
+	}
+
+	private void onInvite() {
+		Runnable r = new Runnable() {
+
+			@Override
+			public void run() {
+
+				Utils.inviteParse(getIntent());
+
+			}
+		};
+
+		// Posting runs the parse after this lifecycle callback returns.
+		Handler h = new Handler();
+		h.post(r);
+	}
+}
