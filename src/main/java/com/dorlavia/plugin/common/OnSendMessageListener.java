@@ -1,0 +1,6 @@
+package com.dorlavia.plugin.common;
+
+public interface OnSendMessageListener {
+
+	void onSendMessage(String from, String param, String msg);
+}
