@@ -1,4 +1,4 @@
-// Stand-in for Unity's player: logs each message sent to a Unity object.
+// Stand-in for Unity's player: logs each message for a Unity object.
 package com.unity3d.player;
 
 public class UnityPlayer {

@@ -12,7 +12,6 @@ public class DorlaViaUnityPlayerActivity extends UnityPlayerActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// onStart follows on first launch, so the same intent is parsed twice.
 		onInvite();
 	}
 
@@ -30,6 +29,7 @@ public class DorlaViaUnityPlayerActivity extends UnityPlayerActivity {
 			public void run() {
 
 				Utils.inviteParse(getIntent());
+				getIntent().setData(null);
 
 			}
 		};

@@ -15,7 +15,8 @@ public class UnityPluginTest {
 
 	@Test
 	public void launchParsesInvite() throws Exception {
-		Robolectric.buildActivity(DorlaViaUnityPlayerActivity.class, Intent.parseUri("x:1", 0)).setup();
+		Robolectric.buildActivity(DorlaViaUnityPlayerActivity.class, Intent.parseUri("x:1", 0)).setup().stop().start().visible();
+		assertEquals(1, ShadowLog.getLogsForTag("Invite").size());
 		assertEquals("x:1", ShadowLog.getLogsForTag("Invite").get(0).msg);
 	}
 
