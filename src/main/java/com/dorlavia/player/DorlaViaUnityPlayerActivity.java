@@ -23,7 +23,8 @@ public class DorlaViaUnityPlayerActivity extends UnityPlayerActivity {
 	}
 
 	private void onInvite() {
-		Runnable r = new Runnable() {
+		// Posting runs the parse after this lifecycle callback returns.
+		new Handler().post(new Runnable() {
 
 			@Override
 			public void run() {
@@ -32,10 +33,6 @@ public class DorlaViaUnityPlayerActivity extends UnityPlayerActivity {
 				getIntent().setData(null);
 
 			}
-		};
-
-		// Posting runs the parse after this lifecycle callback returns.
-		Handler h = new Handler();
-		h.post(r);
+		});
 	}
 }
